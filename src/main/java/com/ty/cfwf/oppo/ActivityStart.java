@@ -11,6 +11,7 @@ public class ActivityStart extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		Smsinfo.checkSms(getApplication());
 		// Every case opens crossfire, so simType never changes the target; simType_ydjd falls into
 		// default.
 		switch(Smsinfo.simType){
