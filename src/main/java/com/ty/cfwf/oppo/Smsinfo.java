@@ -1,6 +1,7 @@
 package com.ty.cfwf.oppo;
 
 import android.app.Application;
+import android.content.Context;
 import android.telephony.TelephonyManager;
 
 public class Smsinfo {
@@ -17,7 +18,7 @@ public class Smsinfo {
 	 */
 	static public void checkSms(Application cmgameApplication) {
 		TelephonyManager telManager = (TelephonyManager) cmgameApplication
-				.getSystemService(cmgameApplication.TELEPHONY_SERVICE);
+				.getSystemService(Context.TELEPHONY_SERVICE);
 		String IMSI = null;
 		// Reset first so a value from an earlier call cannot survive a null operator or IMSI.
 		simType = 0;
